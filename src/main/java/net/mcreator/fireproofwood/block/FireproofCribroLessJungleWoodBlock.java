@@ -1,0 +1,116 @@
+package net.mcreator.fireproofwood.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.fireproofwood.FireproofWoodModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.DirectionalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.IProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element that registers one block and its block item. FACING is set only by the placement and
+ * rotation rules below.
+ */
+@FireproofWoodModElements.ModElement.Tag
+public class FireproofCribroLessJungleWoodBlock extends FireproofWoodModElements.ModElement {
+	/**
+	 * Forge injects the block registered under this id. The field is null until then.
+	 */
+	@ObjectHolder("fireproof_wood:fireproof_cribro_less_jungle_wood")
+	public static final Block block = null;
+	public FireproofCribroLessJungleWoodBlock(FireproofWoodModElements instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Items register after blocks, so block is set by the time this supplier runs, and its
+		// registry name is reused for the item.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(0)
+					.harvestTool(ToolType.AXE));
+			// Starts facing SOUTH. This relies on FACING being added to the container in
+			// func_206840_a.
+			func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
+			// Must equal the path in the ObjectHolder id, or the static field stays null.
+			setRegistryName("fireproof_cribro_less_jungle_wood");
+		}
+
+		@Override
+		@OnlyIn(Dist.CLIENT)
+		public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_190948_a(itemstack, world, list, flag);
+			// Client only. Appended after the superclass's lines, so it shows last.
+			list.add(new StringTextComponent("A cribro less jungle wood than doesn't burn with fire"));
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// Without FACING declared here, any attempt to set it on a state fails.
+			builder.func_206894_a(new IProperty[] { FACING });
+		}
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Quarter turns map WEST or EAST to UP and UP or DOWN to WEST. NORTH and SOUTH, and
+			// half turns, return the state unchanged.
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST)
+					return state.func_206870_a(FACING, Direction.UP);
+				else if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN)
+					return state.func_206870_a(FACING, Direction.WEST);
+			}
+			return state;
+		}
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			Direction facing = context.func_196000_l();
+			// WEST/EAST place as UP, NORTH/SOUTH as EAST, and UP/DOWN as SOUTH. For example, SOUTH
+			// is stored as EAST.
+			if (facing == Direction.WEST || facing == Direction.EAST)
+				facing = Direction.UP;
+			else if (facing == Direction.NORTH || facing == Direction.SOUTH)
+				facing = Direction.EAST;
+			else
+				facing = Direction.SOUTH;
+			return this.func_176223_P().func_206870_a(FACING, facing);
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Keeps any non-empty loot result. Only an empty one is swapped for a single item of
+			// this block, so the list is never empty.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

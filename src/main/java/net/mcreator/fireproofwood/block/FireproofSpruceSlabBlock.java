@@ -1,0 +1,73 @@
+package net.mcreator.fireproofwood.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.fireproofwood.FireproofWoodModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FireproofWoodModElements.ModElement.Tag
+public class FireproofSpruceSlabBlock extends FireproofWoodModElements.ModElement {
+	/**
+	 * The path must match the name set in CustomBlock for Forge to inject the registered block; a
+	 * mismatch leaves the field null.
+	 */
+	@ObjectHolder("fireproof_wood:fireproof_spruce_slab")
+	public static final Block block = null;
+
+	public FireproofSpruceSlabBlock(FireproofWoodModElements instance) {
+		super(instance, 39);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// block is read when this supplier runs, so the item must be built after blocks are
+		// registered, or getRegistryName() is called on null.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(0)
+					.harvestTool(ToolType.AXE));
+			setRegistryName("fireproof_spruce_slab");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_190948_a(itemstack, world, list, flag);
+			list.add(new StringTextComponent("A spruce slab than doesn't burn with fire"));
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// The loot table is used whenever it yields anything. An empty list falls back to
+			// dropping this block itself.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// A DOUBLE slab holds two slabs, so it drops 2. A TOP or BOTTOM slab drops 1.
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+	}
+}

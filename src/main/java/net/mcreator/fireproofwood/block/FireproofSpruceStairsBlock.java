@@ -1,0 +1,73 @@
+package net.mcreator.fireproofwood.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.fireproofwood.FireproofWoodModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FireproofWoodModElements.ModElement.Tag
+public class FireproofSpruceStairsBlock extends FireproofWoodModElements.ModElement {
+	/**
+	 * The path must match the name set in CustomBlock, or Forge leaves this field null.
+	 */
+	@ObjectHolder("fireproof_wood:fireproof_spruce_stairs")
+	public static final Block block = null;
+
+	public FireproofSpruceStairsBlock(FireproofWoodModElements instance) {
+		super(instance, 33);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The lambda reads block lazily. It must run after block registration, since a null holder
+		// makes getRegistryName() throw.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// The first argument takes its state from a separate Block built only for this call
+			// and never registered. Hardness, sound and harvest tool come from the second
+			// properties argument.
+			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e)).func_176223_P(), Block.Properties.func_200945_a(Material.field_151575_d)
+					.func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(0).harvestTool(ToolType.AXE));
+			setRegistryName("fireproof_spruce_stairs");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_190948_a(itemstack, world, list, flag);
+			list.add(new StringTextComponent("A spruce stairs than doesn't burn with fire"));
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Any loot-table drops are returned as they are. An empty result falls back to one
+			// stair.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
