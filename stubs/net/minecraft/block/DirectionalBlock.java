@@ -1,0 +1,12 @@
+/* Stand-in for the host (Minecraft 1.15.2), not the real class: only what the mod calls. */
+package net.minecraft.block;
+
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.util.Direction;
+
+public abstract class DirectionalBlock extends Block {
+	public static final DirectionProperty field_176387_N = new DirectionProperty("facing", Direction.values());
+	protected DirectionalBlock(Block.Properties builder) {
+		super(builder);
+	}
+}

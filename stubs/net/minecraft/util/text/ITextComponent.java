@@ -1,0 +1,6 @@
+/* Stand-in for the host (Minecraft 1.15.2), not the real class: only what the mod calls. */
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String getString();
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the host (Minecraft 1.15.2), not the real class: only what the mod calls. */
+package net.minecraft.world.storage.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}
