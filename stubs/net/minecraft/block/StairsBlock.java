@@ -2,9 +2,7 @@
 package net.minecraft.block;
 
 public class StairsBlock extends Block {
-	protected final BlockState modelState;
 	public StairsBlock(BlockState state, Block.Properties properties) {
 		super(properties);
-		this.modelState = state;
 	}
 }

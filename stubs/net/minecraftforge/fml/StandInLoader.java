@@ -20,13 +20,12 @@ import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -95,8 +94,7 @@ public class StandInLoader {
 	private static void post(Map<String, FMLJavaModLoadingContext> contexts, Event event) {
 		for (Map.Entry<String, FMLJavaModLoadingContext> entry : contexts.entrySet()) {
 			ModLoadingContext.get().setActiveContainer(entry.getKey(), entry.getValue());
-			IEventBus bus = entry.getValue().getModEventBus();
-			bus.post(event);
+			entry.getValue().getModEventBus().post(event);
 		}
 	}
 

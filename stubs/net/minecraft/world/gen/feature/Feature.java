@@ -11,9 +11,7 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 
 public abstract class Feature<FC> {
-	protected final Function<Dynamic<?>, ? extends FC> configFactory;
 	public Feature(Function<Dynamic<?>, ? extends FC> configFactoryIn) {
-		this.configFactory = configFactoryIn;
 	}
 
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
