@@ -68,7 +68,7 @@ public class AmmoniumChlorideDepositBlock extends FireproofWoodModElements.ModEl
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AmmoniumChlorideItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(AmmoniumChlorideItem.block, 4));
 		}
 	}
 

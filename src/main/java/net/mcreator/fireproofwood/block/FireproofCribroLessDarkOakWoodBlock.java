@@ -110,7 +110,7 @@ public class FireproofCribroLessDarkOakWoodBlock extends FireproofWoodModElement
 			// this block, so this never returns an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -109,7 +109,7 @@ public class FireproofCribroLessOakWoodBlock extends FireproofWoodModElements.Mo
 			// block is dropped instead, so the list is never empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

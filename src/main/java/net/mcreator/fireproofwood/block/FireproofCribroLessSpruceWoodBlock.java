@@ -110,7 +110,7 @@ public class FireproofCribroLessSpruceWoodBlock extends FireproofWoodModElements
 			// this block, so the result is never empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

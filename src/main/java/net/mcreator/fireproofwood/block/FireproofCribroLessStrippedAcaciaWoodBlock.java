@@ -111,7 +111,7 @@ public class FireproofCribroLessStrippedAcaciaWoodBlock extends FireproofWoodMod
 			// block, so this never returns an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
