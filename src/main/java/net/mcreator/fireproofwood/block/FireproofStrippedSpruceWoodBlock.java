@@ -99,8 +99,7 @@ public class FireproofStrippedSpruceWoodBlock extends FireproofWoodModElements.M
 		 */
 		@Override
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			Direction facing;
-			facing = context.func_196000_l();
+			Direction facing = context.func_196000_l();
 			if (facing == Direction.WEST || facing == Direction.EAST) 
 			{
 				facing = Direction.UP;
